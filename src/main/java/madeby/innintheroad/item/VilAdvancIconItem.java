@@ -1,0 +1,9 @@
+package madeby.innintheroad.item;
+
+import net.minecraft.world.item.Item;
+
+public class VilAdvancIconItem extends Item {
+	public VilAdvancIconItem() {
+		super(new Item.Properties());
+	}
+}
