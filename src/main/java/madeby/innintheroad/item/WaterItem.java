@@ -36,10 +36,6 @@ public class WaterItem extends Item {
 		// Water hands back an EMPTY_COFFEE container, not a water-specific one.
 		ItemStack retval = new ItemStack(InnInTheRoadModItems.EMPTY_COFFEE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		// This runs on every use, before the branch, including for creative players.
 		AdvancproProcedure.execute(entity);
 		// When this check holds, the container replaces the stack itself. Otherwise it is handed
