@@ -3,7 +3,7 @@ package madeby.innintheroad.item;
 import java.util.List;
 
 import madeby.innintheroad.init.InnInTheRoadModItems;
-import madeby.innintheroad.procedures.AdvancproProcedure;
+import madeby.innintheroad.procedures.DrinkWaterAdvancementProcedure;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
@@ -37,7 +37,7 @@ public class WaterItem extends Item {
 		ItemStack retval = new ItemStack(InnInTheRoadModItems.EMPTY_COFFEE.get());
 		super.m_5922_(itemstack, world, entity);
 		// This runs on every use, before the branch, including for creative players.
-		AdvancproProcedure.execute(entity);
+		DrinkWaterAdvancementProcedure.execute(entity);
 		// When this check holds, the container replaces the stack itself. Otherwise it is handed
 		// over separately below.
 		if (itemstack.m_41619_()) {
